@@ -107,11 +107,11 @@ public class Dis extends Activity
             String l;
             while ((l = br.readLine()) != null)
             {
-                // The last space-separated token sets the line type. An empty line splits to [""],
-                // so it falls through to plain text.
+                // The last space-separated token sets the line type. An empty line splits to [""]
+                // and a line of spaces to [], so both fall through to plain text.
                 String m[]=l.split(" ");
                 // a line ending in " :" is a section heading
-                if (m[m.length-1].equals(":") )
+                if (m.length>0 && m[m.length-1].equals(":") )
                 {
                     // t[0] is the text before the first colon, including the trailing space:
                     // "Sauce :" gives "Sauce ".
@@ -128,7 +128,7 @@ public class Dis extends Activity
                     this.ll.addView(ll);
                 }
                 // a line ending in " ::" is the recipe title
-                else if (m[m.length-1].equals("::"))
+                else if (m.length>0 && m[m.length-1].equals("::"))
                 {
                     String[] t1= l.split("::");
                     // The title goes into the fixed t2 view, not the list. A later "::" line
@@ -151,10 +151,11 @@ public class Dis extends Activity
                     this.ll.addView(ll);
                 }
                 }
-            br.close();
             } catch (Exception e) {
             // Reading stops at the first failure; rows already added stay on screen.
             e.printStackTrace();
+        } finally {
+            try { if (br != null) br.close(); } catch (Exception e) { e.printStackTrace(); }
         }
     }
 }

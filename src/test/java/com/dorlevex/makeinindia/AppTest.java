@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -15,6 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -62,6 +67,27 @@ public class AppTest {
         assertEquals("विधि ", text(dis, 2));
         assertEquals("प्याज-चीज रखकर अंडे तोड़ें, 12 मिनट बेक करें।", text(dis, 3));
         assertEquals(Color.BLUE, ((TextView) rows(dis).getChildAt(0)).getCurrentTextColor());
+    }
+
+    /** Dis reading a recipe file with a line made only of spaces. */
+    public static class SpacedDis extends Dis {
+        @Override
+        public Resources getResources() {
+            Resources real = super.getResources();
+            return new Resources(real.getAssets(), real.getDisplayMetrics(), real.getConfiguration()) {
+                @Override
+                public InputStream openRawResource(int id) {
+                    return new ByteArrayInputStream("सामग्री :\n   \nबेस\n".getBytes(StandardCharsets.UTF_8));
+                }
+            };
+        }
+    }
+
+    @Test
+    public void lineOfSpacesIsShownAndReadingGoesOn() {
+        Dis dis = Robolectric.buildActivity(SpacedDis.class, choose(0)).setup().get();
+        assertEquals(3, rows(dis).getChildCount());
+        assertEquals("बेस", text(dis, 2));
     }
 
     @Test
