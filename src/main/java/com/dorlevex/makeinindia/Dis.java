@@ -116,16 +116,14 @@ public class Dis extends Activity
                     // t[0] is the text before the first colon, including the trailing space:
                     // "Sauce :" gives "Sauce ".
                     String[] t= l.split(":");
-                    TextView ll=new TextView(this);
-                    ll.setText(t[0]);
-                    ll.setGravity(Gravity.CENTER);
-                    ll.setTextSize(22);
-                    ll.setPadding(10,5,10,2);
-                    ll.setTypeface(null, Typeface.BOLD);
-                    ll.setTextColor(Color.parseColor("#0000ff"));
-                    // Qualified with this because the local TextView named ll hides the layout
-                    // field.
-                    this.ll.addView(ll);
+                    TextView text=new TextView(this);
+                    text.setText(t[0]);
+                    text.setGravity(Gravity.CENTER);
+                    text.setTextSize(22);
+                    text.setPadding(10,5,10,2);
+                    text.setTypeface(null, Typeface.BOLD);
+                    text.setTextColor(Color.parseColor("#0000ff"));
+                    ll.addView(text);
                 }
                 // a line ending in " ::" is the recipe title
                 else if (m.length>0 && m[m.length-1].equals("::"))
@@ -142,13 +140,13 @@ public class Dis extends Activity
                 }
                 else
                 {
-                    TextView ll=new TextView(this);
-                    ll.setText(l);
-                    ll.setTextColor(Color.parseColor("#574966"));
-                    ll.setTypeface(null, Typeface.BOLD);
-                    ll.setPadding(10,2,10,5);
-                    ll.setTextSize(20);
-                    this.ll.addView(ll);
+                    TextView text=new TextView(this);
+                    text.setText(l);
+                    text.setTextColor(Color.parseColor("#574966"));
+                    text.setTypeface(null, Typeface.BOLD);
+                    text.setPadding(10,2,10,5);
+                    text.setTextSize(20);
+                    ll.addView(text);
                 }
                 }
             } catch (Exception e) {
