@@ -74,8 +74,6 @@ public class MainActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 									int position, long id) {
-				final int poss = position;
-
 				// This returns values[position] through the adapter.
 				String selectedFromList = lstv
 						.getItemAtPosition(position).toString();
@@ -83,7 +81,7 @@ public class MainActivity extends Activity {
 				bn = new Bundle();
 				// The label travels under "name"; Dis chooses the file only from "pos".
 				bn.putString("name", selectedFromList);
-				bn.putInt("pos", poss);
+				bn.putInt("pos", position);
 				in.putExtras(bn);
 				// Every click starts a new Dis, which reads its recipe file again.
 				startActivity(in);
